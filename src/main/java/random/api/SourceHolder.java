@@ -1,0 +1,4 @@
+package random.api;
+
+public interface SourceHolder {
+}
