@@ -13,10 +13,10 @@ public final class ThreadRandom extends JavaRandomAdapter {
     @Override
     public final Random getRandom() {
 
-        Object o = threadLocalSource.get();
+        Object random = threadLocalSource.get();
 
         // A cast lets null pass, so this check stops a null Random reaching callers.
-        NullChecks.checkExpressionValue(o, "implStorage.get()");
-        return (Random) o;
+        NullChecks.checkExpressionValue(random, "implStorage.get()");
+        return (Random) random;
     }
 }
